@@ -1,0 +1,10 @@
+package com.zaldeto.tools.repair.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+* 微信支付回调
+*/
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity{
+
+}
